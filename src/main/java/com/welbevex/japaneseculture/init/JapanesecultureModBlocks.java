@@ -35,18 +35,9 @@ import com.welbevex.japaneseculture.block.JapaneseWisteriaTrapdoorBlock;
 import com.welbevex.japaneseculture.block.JapaneseWisteriaVinesBlock;
 import com.welbevex.japaneseculture.block.JapaneseWisteriaWoodBlock;
 import com.welbevex.japaneseculture.block.LightBlueJapaneseLanternBlock;
-import com.welbevex.japaneseculture.block.LightGrayJapaneseLanternBlock;
-import com.welbevex.japaneseculture.block.LimeJapaneseLanternBlock;
-import com.welbevex.japaneseculture.block.MagentaJapaneseLanternBlock;
-import com.welbevex.japaneseculture.block.OrangeJapaneseLanternBlock;
-import com.welbevex.japaneseculture.block.PinkJapaneseLanternBlock;
-import com.welbevex.japaneseculture.block.PurpleJapaneseLanternBlock;
-import com.welbevex.japaneseculture.block.RedJapaneseLanternBlock;
 import com.welbevex.japaneseculture.block.StrippedJapaneseWisteriaLogBlock;
 import com.welbevex.japaneseculture.block.StrippedJapaneseWisteriaWoodBlock;
 import com.welbevex.japaneseculture.block.TatamiBlock;
-import com.welbevex.japaneseculture.block.WhiteJapaneseLanternBlock;
-import com.welbevex.japaneseculture.block.YellowJapaneseLanternBlock;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -108,27 +99,28 @@ public class JapanesecultureModBlocks {
 	 * name strings. Renaming a string, by contrast, leaves saved worlds, models, blockstates and
 	 * loot tables pointing at an id that no longer exists.
 	 */
-	public static final RegistryObject<Block> RED_JAPANESE_LANTERN = REGISTRY.register("red_japanese_lantern", () -> new RedJapaneseLanternBlock());
+	public static final RegistryObject<Block> RED_JAPANESE_LANTERN = REGISTRY.register("red_japanese_lantern", () -> new JapaneseLanternBlock());
 	public static final RegistryObject<Block> BONSAI_JAPANESE_WISTERIA = REGISTRY.register("bonsai_japanese_wisteria", () -> new BonsaiJapaneseWisteriaBlock());
-	public static final RegistryObject<Block> WHITE_JAPANESE_LANTERN = REGISTRY.register("white_japanese_lantern", () -> new WhiteJapaneseLanternBlock());
+	public static final RegistryObject<Block> WHITE_JAPANESE_LANTERN = REGISTRY.register("white_japanese_lantern", () -> new JapaneseLanternBlock());
 	public static final RegistryObject<Block> TATAMI = REGISTRY.register("tatami", () -> new TatamiBlock());
-	public static final RegistryObject<Block> YELLOW_JAPANESE_LANTERN = REGISTRY.register("yellow_japanese_lantern", () -> new YellowJapaneseLanternBlock());
+	public static final RegistryObject<Block> YELLOW_JAPANESE_LANTERN = REGISTRY.register("yellow_japanese_lantern", () -> new JapaneseLanternBlock());
 	public static final RegistryObject<Block> GREEN_JAPANESE_LANTERN = REGISTRY.register("green_japanese_lantern", () -> new GreenJapaneseLanternBlock());
 	public static final RegistryObject<Block> CYAN_JAPANESE_LANTERN = REGISTRY.register("cyan_japanese_lantern", () -> new CyanJapaneseLanternBlock());
 	public static final RegistryObject<Block> LIGHT_BLUE_JAPANESE_LANTERN = REGISTRY.register("light_blue_japanese_lantern", () -> new LightBlueJapaneseLanternBlock());
 	public static final RegistryObject<Block> BLUE_JAPANESE_LANTERN = REGISTRY.register("blue_japanese_lantern", () -> new BlueJapaneseLanternBlock());
-	public static final RegistryObject<Block> PINK_JAPANESE_LANTERN = REGISTRY.register("pink_japanese_lantern", () -> new PinkJapaneseLanternBlock());
-	public static final RegistryObject<Block> MAGENTA_JAPANESE_LANTERN = REGISTRY.register("magenta_japanese_lantern", () -> new MagentaJapaneseLanternBlock());
-	public static final RegistryObject<Block> PURPLE_JAPANESE_LANTERN = REGISTRY.register("purple_japanese_lantern", () -> new PurpleJapaneseLanternBlock());
+	public static final RegistryObject<Block> PINK_JAPANESE_LANTERN = REGISTRY.register("pink_japanese_lantern", () -> new JapaneseLanternBlock());
+	public static final RegistryObject<Block> MAGENTA_JAPANESE_LANTERN = REGISTRY.register("magenta_japanese_lantern", () -> new JapaneseLanternBlock());
+	public static final RegistryObject<Block> PURPLE_JAPANESE_LANTERN = REGISTRY.register("purple_japanese_lantern", () -> new JapaneseLanternBlock());
 	public static final RegistryObject<Block> BLACK_JAPANESE_LANTERN = REGISTRY.register("black_japanese_lantern", () -> new BlackJapaneseLanternBlock());
 	/**
 	 * This entry has no colour prefix, so its id is "japaneseculture:japanese_lantern". Each
-	 * colour below is a separate block with its own class and id, not a state of this one.
+	 * colour is a separate block with its own id, not a state of this one; the colours without
+	 * a class of their own are built from this class.
 	 */
 	public static final RegistryObject<Block> JAPANESE_LANTERN = REGISTRY.register("japanese_lantern", () -> new JapaneseLanternBlock());
 	public static final RegistryObject<Block> GRAY_JAPANESE_LANTERN = REGISTRY.register("gray_japanese_lantern", () -> new GrayJapaneseLanternBlock());
-	public static final RegistryObject<Block> LIGHT_GRAY_JAPANESE_LANTERN = REGISTRY.register("light_gray_japanese_lantern", () -> new LightGrayJapaneseLanternBlock());
-	public static final RegistryObject<Block> LIME_JAPANESE_LANTERN = REGISTRY.register("lime_japanese_lantern", () -> new LimeJapaneseLanternBlock());
-	public static final RegistryObject<Block> ORANGE_JAPANESE_LANTERN = REGISTRY.register("orange_japanese_lantern", () -> new OrangeJapaneseLanternBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_JAPANESE_LANTERN = REGISTRY.register("light_gray_japanese_lantern", () -> new JapaneseLanternBlock());
+	public static final RegistryObject<Block> LIME_JAPANESE_LANTERN = REGISTRY.register("lime_japanese_lantern", () -> new JapaneseLanternBlock());
+	public static final RegistryObject<Block> ORANGE_JAPANESE_LANTERN = REGISTRY.register("orange_japanese_lantern", () -> new JapaneseLanternBlock());
 	public static final RegistryObject<Block> BROWN_JAPANESE_LANTERN = REGISTRY.register("brown_japanese_lantern", () -> new BrownJapaneseLanternBlock());
 }

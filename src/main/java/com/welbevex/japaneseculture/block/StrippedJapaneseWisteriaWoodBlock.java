@@ -1,0 +1,11 @@
+package com.welbevex.japaneseculture.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedJapaneseWisteriaWoodBlock extends RotatedPillarBlock {
+    public StrippedJapaneseWisteriaWoodBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56736_).m_60978_(2.0f));
+    }
+}

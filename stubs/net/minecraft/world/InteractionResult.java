@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not its code: declares only what the mod and the launcher call.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS
+}

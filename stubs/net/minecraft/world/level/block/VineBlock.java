@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not its code: declares only what the mod and the launcher call.
+package net.minecraft.world.level.block;
+
+public class VineBlock extends Block {
+	public VineBlock(Properties properties) {
+		super(properties);
+	}
+}
