@@ -25,6 +25,7 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -187,8 +188,9 @@ public final class Launcher {
 	 * The item's registry id; a vanilla item is named after its field in Items.
 	 */
 	public static String name(Item item) {
-		if (ForgeRegistries.ITEMS.getKey(item) != null)
-			return ForgeRegistries.ITEMS.getKey(item).toString();
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+		if (id != null)
+			return id.toString();
 		for (Field field : Items.class.getFields()) {
 			try {
 				if (field.get(null) == item)

@@ -4,13 +4,14 @@ package net.minecraft.world.level.block;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 
+/**
+ * The stand-in plays no sound, so it keeps the events and not the volume or pitch.
+ */
 public class SoundType {
 	/** The default of block properties. */
 	public static final SoundType STONE = of("stone");
 	public static final SoundType f_56736_ = of("wood");
 	public static final SoundType f_56740_ = of("grass");
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -18,8 +19,6 @@ public class SoundType {
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;

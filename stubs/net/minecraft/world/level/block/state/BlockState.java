@@ -11,10 +11,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public int getLightEmission() {
 		return block.properties.lightEmission.applyAsInt(this);
 	}
