@@ -3,15 +3,23 @@ package com.welbevex.japaneseculture;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.welbevex.japaneseculture.init.JapanesecultureModBlocks;
 import com.welbevex.japaneseculture.init.JapanesecultureModItems;
@@ -30,6 +38,7 @@ import net.minecraft.world.item.Tiers;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -69,13 +78,22 @@ class BlocksTest {
 	}
 
 	@Test
-	void everyBlockHasItsItemAndTheWoodSetAndDecorationsTheirTraits() {
+	void everyBlockHasItsItemAndDropAndTheWoodSetAndDecorationsTheirTraits() throws Exception {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			BlockItem item = assertInstanceOf(BlockItem.class, block.m_5456_(), id.toString());
 			assertSame(block, item.getBlock());
 			assertSame(item, ForgeRegistries.ITEMS.getValue(id));
 			String path = id.m_135815_();
+			// A block without its own drops needs a loot table that drops its item.
+			if (block.getClass().getMethod("m_49635_", BlockState.class, LootParams.Builder.class).getDeclaringClass() == BlockBehaviour.class) {
+				URL table = BlocksTest.class.getResource("/data/japaneseculture/loot_tables/blocks/" + path + ".json");
+				assertNotNull(table, path + " drops nothing");
+				try (Reader reader = new InputStreamReader(table.openStream(), StandardCharsets.UTF_8)) {
+					JsonObject pool = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools").get(0).getAsJsonObject();
+					assertEquals(id.toString(), pool.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+				}
+			}
 			if (path.startsWith("bonsai") || path.startsWith("daruma"))
 				assertEquals(0, block.m_7753_(block.m_49966_(), null, null), path + " lets light through");
 			if (path.contains("wisteria") && !path.startsWith("bonsai") && !Set.of("japanese_wisteria_leaves", "japanese_wisteria_vines", "japanese_wisteria_sapling").contains(path))
