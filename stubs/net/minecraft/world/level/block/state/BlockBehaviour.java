@@ -45,27 +45,20 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * Keeps what it is given.
+	 * Keeps what the stand-in reads (sound, light, occlusion, the tool rule); the other settings
+	 * are accepted and dropped, as the stand-in neither breaks, burns, ticks nor renders blocks.
 	 */
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		float destroyTime;
-		float explosionResistance;
-		boolean ignitedByLava;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
-		boolean isRandomlyTicking;
-		StatePredicate hasPostProcess = (state, world, pos) -> false;
-		StatePredicate emissiveRendering = (state, world, pos) -> false;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
@@ -75,8 +68,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -94,12 +85,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60982_(StatePredicate hasPostProcess) {
-			this.hasPostProcess = hasPostProcess;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate emissiveRendering) {
-			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 
@@ -114,13 +103,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 	}
